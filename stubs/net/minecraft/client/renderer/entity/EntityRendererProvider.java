@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+// Stand-in for the game.
+public interface EntityRendererProvider<T extends Entity> {
+	Object m_174009_(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+// Stand-in for the game.
+public class Mth {
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min + random.nextDouble() * (max - min);
+	}
+}
