@@ -21,7 +21,11 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_204039_(TagKey tag) {
 		InputStream in = EntityType.class.getResourceAsStream("/data/" + tag.location().m_135827_() + "/tags/entity_types/" + tag.location().m_135815_() + ".json");
-		return in != null && new Scanner(in).findWithinHorizon("\"" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "\"", 0) != null;
+		if (in == null)
+			return false;
+		try (Scanner data = new Scanner(in)) {
+			return data.findWithinHorizon("\"" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "\"", 0) != null;
+		}
 	}
 
 	public interface EntityFactory<T extends Entity> {
