@@ -23,7 +23,7 @@ public class IfSteveDisappearsProcedure {
 				sourceentity.m_146870_();
 			// This damage call runs on both sides and comes after the removal call, so it is dealt
 			// to an entity already marked removed on the server.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 1);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 1);
 		}
 	}
 }
